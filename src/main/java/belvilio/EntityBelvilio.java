@@ -12,7 +12,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.item.Item;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -59,7 +58,7 @@ public class EntityBelvilio extends EntityMob {
     /**
      * Uses the ambient sound, not a hurt sound, when damaged.
      */
-    protected SoundEvent getHurtSound(DamageSource source) { return SoundEvents.ENTITY_PIG_AMBIENT; }
+    @Override protected SoundEvent getHurtSound() { return SoundEvents.ENTITY_PIG_AMBIENT; }
 
     @Override protected SoundEvent getDeathSound() { return SoundEvents.ENTITY_PIG_DEATH; }
 

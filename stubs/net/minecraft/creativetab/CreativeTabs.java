@@ -1,0 +1,6 @@
+// Stand-in: the game's creative tabs.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+    public static final CreativeTabs MISC = new CreativeTabs();
+}

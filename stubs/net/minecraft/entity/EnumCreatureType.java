@@ -1,0 +1,4 @@
+// Stand-in: the game's spawn kinds.
+package net.minecraft.entity;
+
+public enum EnumCreatureType { CREATURE }

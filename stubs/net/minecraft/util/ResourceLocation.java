@@ -1,0 +1,8 @@
+// Stand-in: the game's resource name.
+package net.minecraft.util;
+
+public class ResourceLocation {
+    private final String location;
+    public ResourceLocation(String location) { this.location = location; }
+    @Override public String toString() { return location; }
+}

@@ -1,0 +1,4 @@
+// Stand-in: Forge's pre-init event.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {}
