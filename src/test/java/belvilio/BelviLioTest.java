@@ -28,9 +28,12 @@ public class BelviLioTest {
         RenderLiving<?> render = (RenderLiving<?>) RenderingRegistry.FACTORIES.get(EntityBelvilio.class).createRenderFor(null);
         assertTrue(render.mainModel instanceof ModelBelvilio);
         Object texture = render.getClass().getDeclaredMethod("getEntityTexture", EntityBelvilio.class).invoke(render, (Object) null);
-        assertEquals("belvilio:textures/entity/Belvilio.png", texture.toString());
+        assertNotNull(getClass().getResource(("/assets/" + texture).replace(':', '/')));
         assertEquals(4, ModelLoader.MODELS.size());
-        ModelLoader.MODELS.forEach((item, model) -> assertEquals(item.getRegistryName() + "#inventory", model.toString()));
+        ModelLoader.MODELS.forEach((item, model) -> {
+            assertEquals(item.getRegistryName() + "#inventory", model.toString());
+            assertNotNull(getClass().getResource(("/assets/" + item.getRegistryName()).replace(":", "/models/item/") + ".json"));
+        });
     }
 
     @Test public void mob() throws Exception {
