@@ -44,7 +44,7 @@ public class BelviLio {
     }
 
     @Mod.EventHandler
-    public void init(FMLPreInitializationEvent e) {
+    public void preInit(FMLPreInitializationEvent e) {
         // ItemFood arguments are hunger restored, saturation modifier and whether wolves eat it.
         raw = register(new ItemFood(3, 1F, true), "raw_derpy_chop", "Raw Derpy Chop", "raw.chop");
         cooked = register(new ItemFood(7, 10F, true), "cooked_derpy_chop", "Cooked Derpy Chop", "cooked.chop");
